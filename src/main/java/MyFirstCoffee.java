@@ -5,6 +5,8 @@ import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 public class MyFirstCoffee extends Applet implements MouseListener{
   public static void main(String args[]) {
@@ -12,6 +14,13 @@ public class MyFirstCoffee extends Applet implements MouseListener{
     MyFirstCoffee mfb=new MyFirstCoffee();
       frm.setSize(500,600);
       frm.add(mfb);
+      frm.addWindowListener(new WindowAdapter() {
+        public void windowClosing(WindowEvent e) {
+          mfb.stop();
+          mfb.destroy();
+          frm.dispose();
+        }
+      });
       frm.setVisible(true);
       // Run as an application, nothing else drives the applet lifecycle, so init and start are
       // called here.

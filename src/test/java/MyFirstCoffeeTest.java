@@ -5,6 +5,7 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Proxy;
 import org.junit.Test;
@@ -27,7 +28,8 @@ public class MyFirstCoffeeTest {
     assertEquals(new Dimension(500,600),f.getSize());
     assertTrue(f.isVisible());
     assertArrayEquals(new Object[]{m},m.getMouseListeners());
-    f.dispose();
+    f.dispatchEvent(new WindowEvent(f,WindowEvent.WINDOW_CLOSING));
+    assertFalse(f.isDisplayable());
   }
 
   @Test public void paintsDefaultMessageBox() {
