@@ -11,21 +11,21 @@ import java.awt.event.WindowEvent;
 public class MyFirstCoffee extends Applet implements MouseListener{
   public static void main(String args[]) {
     Frame frm=new Frame("Java");
-    MyFirstCoffee mfb=new MyFirstCoffee();
+    MyFirstCoffee mfc=new MyFirstCoffee();
       frm.setSize(500,600);
-      frm.add(mfb);
+      frm.add(mfc);
       frm.addWindowListener(new WindowAdapter() {
         public void windowClosing(WindowEvent e) {
-          mfb.stop();
-          mfb.destroy();
+          mfc.stop();
+          mfc.destroy();
           frm.dispose();
         }
       });
       frm.setVisible(true);
       // Run as an application, nothing else drives the applet lifecycle, so init and start are
       // called here.
-      mfb.init();
-      mfb.start();
+      mfc.init();
+      mfc.start();
   } 
   
   public void update(Graphics g) {
