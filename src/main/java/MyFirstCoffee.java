@@ -83,7 +83,6 @@ public class MyFirstCoffee extends Applet implements MouseListener{
     Font f3=new Font("Courier",Font.PLAIN,24);
     g.setFont(f3);
     g.drawString("s.length()="+s.length(),60,220);
-    f=new Font("Courier",Font.BOLD,32);
     g.setFont(f);
     g.setColor(Color.magenta);
     g.drawString(s,60,160);
