@@ -107,7 +107,7 @@ public void mouseEntered(MouseEvent e) {
 public void mouseExited(MouseEvent e) {
 }
 
-// Each click cycles the background through red, blue and green.
+// Each click cycles the background through blue, green and red.
 public void mouseClicked(MouseEvent e) {
     System.out.println(" kkk kkk kkk");
     Color cc[]={Color.red,Color.blue, Color.green};
